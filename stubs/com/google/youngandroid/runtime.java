@@ -115,7 +115,7 @@ public class runtime extends ModuleBody implements Runnable
    * The value as the type takes it: any takes everything; number a number or text that reads as
    * one; text a string, number, boolean or symbol, as its text; boolean a boolean.
    */
-  static Object coerce(Object value, Object type, String operation)
+  private static Object coerce(Object value, Object type, String operation)
   {
     switch (type.toString())
     {
