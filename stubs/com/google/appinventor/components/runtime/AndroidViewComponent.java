@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -13,6 +14,7 @@ import java.io.UncheckedIOException;
 /**
  * A component shown by an Android view, put into its container when it is built. Sizes: -1 is
  * automatic, -2 fills the parent, -1000 - n is n percent of the screen, anything else is pixels.
+ * Along a row or column, filling the parent takes the room that the other components leave.
  */
 public abstract class AndroidViewComponent implements Component
 {
@@ -37,15 +39,24 @@ public abstract class AndroidViewComponent implements Component
   public void Width(int width)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+    params.width = fillsAlong(params, width, LinearLayout.HORIZONTAL) ? 0 : pixels(width, view.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
   }
 
   public void Height(int height)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    params.height = fillsAlong(params, height, LinearLayout.VERTICAL) ? 0 : pixels(height, view.getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(params);
+  }
+
+  /** In a row (or column) whose direction is the given one, the size is weighted: fill parent gets all the weight. */
+  private boolean fillsAlong(ViewGroup.LayoutParams params, int size, int orientation)
+  {
+    if (!(view.getParent() instanceof LinearLayout) || ((LinearLayout)view.getParent()).getOrientation() != orientation)
+      return false;
+    ((LinearLayout.LayoutParams)params).weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   private static int pixels(int size, int screen)
