@@ -1,5 +1,6 @@
 package valvadex.ai_Schworm75.DEV_FPE_171118_SocialMedia;
 
+import android.net.Uri;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -1726,9 +1727,9 @@ public class Screen2 extends Form implements Runnable
     Pair parts = LList.list1("mailto:");
     // chain4 appends four parts after "mailto:" and returns the last pair, and chain1 adds the
     // message after it, leaving six parts. Both text boxes are read at click time, not when the
-    // screen is built.
+    // screen is built, and percent-encoded so that "&", "#", "%" or a line break stays in its field.
     LList.chain1(LList.chain4(parts, "support@examplebrand.example", "?subject=",
-        runtime.get$Mnproperty.apply2(SYM_S2_BETREFF, SYM_TEXT_PROPERTY), "&body="), runtime.get$Mnproperty.apply2(SYM_S2_MESSAGE, SYM_TEXT_PROPERTY));
+        Uri.encode((String)runtime.get$Mnproperty.apply2(SYM_S2_BETREFF, SYM_TEXT_PROPERTY)), "&body="), Uri.encode((String)runtime.get$Mnproperty.apply2(SYM_S2_MESSAGE, SYM_TEXT_PROPERTY)));
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, parts, POS_MAILTO_JOIN, "join"), SYM_TEXT);
     // StartActivity takes no arguments, so both the argument list and the type list are empty.
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);

@@ -112,7 +112,7 @@ public class Screen2ButtonsTest
     screen.S2_butt_senden.getView().performClick();
     Intent mail = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, mail.getAction());
-    assertEquals("mailto:support@examplebrand.example?subject=Frage&body=Wie geht das?", mail.getData().toString());
+    assertEquals("mailto:support@examplebrand.example?subject=Frage&body=Wie%20geht%20das%3F", mail.getData().toString());
   }
 
   @Test
