@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 2 to 8: the back key and each button, clicked on Screen2 as Android launched it. */
+/** The back key and each button, clicked on Screen2 as Android launched it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ButtonsTest
 {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: events reach their handlers through the dispatcher, and a failing handler shows the run-time error alert. */
+/** Events reach their handlers through the dispatcher, and a failing handler shows the run-time error alert. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2EventsTest
 {

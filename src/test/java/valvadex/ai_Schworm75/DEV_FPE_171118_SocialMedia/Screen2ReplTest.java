@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: in the Companion, run() builds every component into the current form at once. */
+/** In the Companion, run() builds every component into the current form at once. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ReplTest
 {
