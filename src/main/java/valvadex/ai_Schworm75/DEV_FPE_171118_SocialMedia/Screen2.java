@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -696,8 +695,7 @@ public class Screen2 extends Form implements Runnable
     // Two environments are kept: the one named Screen2 holds components and handlers, and the one
     // named Screen2-global-vars holds global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN2;
     // All queues start empty. Every add below prepends, so the queues hold entries newest first
@@ -1783,25 +1781,7 @@ public class Screen2 extends Form implements Runnable
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // nullFlag ends at 2 when there is no form environment and at 1 when there is one, so only bit
-    // 0 says whether isBound may be asked. With a null environment the default comes back and the
-    // environment is never touched.
-    int nullFlag;
-    if (this.form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2 and 2 & 1 = 0, so hasEnvironment is false.
-    // A present environment gives 0 + 1 = 1 and 1 & 1 = 1, so it is true.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // When hasEnvironment is false, that false value is itself the condition, so the default is
-    // returned. get runs only for a name that isBound reports as bound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1891,12 +1871,12 @@ public class Screen2 extends Form implements Runnable
     boolean handled = false;
     // Components and handlers are bound under symbols, so the string name is turned into its
     // interned symbol before any lookup.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol))
     {
       // The event is handled only when the name is bound to this very component object. A name
       // bound to anything else, including the FALSE default, is ignored without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject)
       {
         // The handler is the ModuleMethod that run bound under the full event name, such as
         // S2_butt_www$Click.
@@ -1967,9 +1947,8 @@ public class Screen2 extends Form implements Runnable
       addToFormEnvironment(SYM_SCREEN2, this);
       // Events were prepended as they were queued, so they register here in reverse order.
       // Dispatch finds handlers by name, not by position, so the order does not pick the handler.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1991,9 +1970,8 @@ public class Screen2 extends Form implements Runnable
         // other queued global. Each value thunk runs exactly once, here, and its result is what
         // gets stored.
         addToGlobalVars(SYM_NULL_VALUE, nullValueInit);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -2051,7 +2029,6 @@ public class Screen2 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2100,7 +2077,6 @@ public class Screen2 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A thunk of Boolean.FALSE means the component has no property initializer. Sharing1 is
           // queued that way and is skipped here.
@@ -2124,7 +2100,6 @@ public class Screen2 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field the first pass filled, using its name.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2149,11 +2124,8 @@ public class Screen2 extends Form implements Runnable
   public static SimpleSymbol appendSymbols(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -2180,7 +2152,7 @@ public class Screen2 extends Form implements Runnable
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2222,9 +2194,8 @@ public class Screen2 extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8778018897537357275.scm:553");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime8778018897537357275.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The init thunks are static but reassigned by every constructor call, so they always belong
     // to the most recently built Screen2.
