@@ -165,32 +165,26 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_S2_BETREFF;
   static final FString CLASS_TEXT_BOX;
   static final FString CLASS_VERTICAL_ARRANGEMENT_4;
-  static final IntNum INT_WHITE_173;
+  static final IntNum INT_TRANSPARENT;
   static final SimpleSymbol SYM_S2_MAIN_CONTENT_VA;
   static final FString CLASS_VERTICAL_ARRANGEMENT_3;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_8;
   static final IntNum INT_NEG_1100;
-  static final IntNum INT_WHITE_168;
   static final SimpleSymbol SYM_S2_MAIN_CONTENT_HA;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_7;
   static final SimpleSymbol SYM_S2_BUTT_WWW_CLICK;
   static final FString CLASS_BUTTON_20;
   static final IntNum INT_4;
-  static final IntNum INT_WHITE_162;
   static final SimpleSymbol SYM_S2_BUTT_WWW;
   static final FString CLASS_BUTTON_19;
   static final FString CLASS_LABEL_10;
-  static final IntNum INT_WHITE_158;
   static final SimpleSymbol SYM_S2_SPACER_03;
   static final FString CLASS_LABEL_9;
   static final SimpleSymbol SYM_S2_BUT_TWITTER_CLICK;
   static final FString CLASS_BUTTON_18;
-  static final IntNum INT_WHITE_153;
-  static final IntNum INT_WHITE_152;
   static final SimpleSymbol SYM_S2_BUT_TWITTER;
   static final FString CLASS_BUTTON_17;
   static final FString CLASS_LABEL_8;
-  static final IntNum INT_WHITE_148;
   static final SimpleSymbol SYM_S2_SPACER_02;
   static final FString CLASS_LABEL_7;
   static final SimpleSymbol SYM_S2_BUTT_INSTAGRAMM_CLICK;
@@ -198,11 +192,9 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   static final FString CLASS_BUTTON_16;
-  static final IntNum INT_WHITE_140;
   static final SimpleSymbol SYM_ROW;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_COLUMN;
-  static final IntNum INT_WHITE_136;
   static final SimpleSymbol SYM_S2_BUTT_INSTAGRAMM;
   static final FString CLASS_BUTTON_15;
   static final FString CLASS_TABLE_ARRANGEMENT_2;
@@ -211,7 +203,6 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_S2_TBL_SOCIAL_MEDIA;
   static final FString CLASS_TABLE_ARRANGEMENT;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_6;
-  static final IntNum INT_WHITE_127;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_S2_SOCIAL_MEDIA_HA;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_5;
@@ -223,16 +214,13 @@ public class Screen2 extends Form implements Runnable
   static final FString CLASS_IMAGE_9;
   static final SimpleSymbol SYM_S2_BUTT_BEENDEN_CLICK;
   static final FString CLASS_BUTTON_14;
-  static final IntNum INT_BLACK_WORDS_7;
-  static final IntNum INT_WHITE_114;
+  static final IntNum INT_BLACK_WORDS;
   static final SimpleSymbol SYM_S2_BUTT_BEENDEN;
   static final FString CLASS_BUTTON_13;
   static final FString CLASS_IMAGE_8;
   static final SimpleSymbol SYM_IMAGE3;
   static final FString CLASS_IMAGE_7;
   static final FString CLASS_BUTTON_12;
-  static final IntNum INT_BLACK_WORDS_6;
-  static final IntNum INT_WHITE_106;
   static final SimpleSymbol SYM_S2_BUTT_FPE_QUICKIE;
   static final FString CLASS_BUTTON_11;
   static final FString CLASS_IMAGE_6;
@@ -241,8 +229,6 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_S2_BUTT_KE_FAKTOR_CLICK;
   static final PairWithPosition POS_KE_FAKTOR_CALL;
   static final FString CLASS_BUTTON_10;
-  static final IntNum INT_BLACK_WORDS_5;
-  static final IntNum INT_WHITE_96;
   static final SimpleSymbol SYM_S2_BUTT_KE_FAKTOR;
   static final FString CLASS_BUTTON_9;
   static final FString CLASS_IMAGE_4;
@@ -251,8 +237,6 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_S2_BUTT_BE_FAKTOR_CLICK;
   static final PairWithPosition POS_BE_FAKTOR_CALL;
   static final FString CLASS_BUTTON_8;
-  static final IntNum INT_BLACK_WORDS_4;
-  static final IntNum INT_WHITE_86;
   static final SimpleSymbol SYM_S2_BUTT_BE_FAKTOR;
   static final FString CLASS_BUTTON_7;
   static final FString CLASS_IMAGE_2;
@@ -263,22 +247,18 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_S2_BUTT_FPE_RECHNER_CLICK;
   static final PairWithPosition POS_FPE_RECHNER_CALL;
   static final FString CLASS_BUTTON_6;
-  static final IntNum INT_BLACK_WORDS_3;
-  static final IntNum INT_WHITE_74;
   static final SimpleSymbol SYM_S2_BUTT_FPE_RECHNER;
   static final FString CLASS_BUTTON_5;
   static final FString CLASS_VERTICAL_ARRANGEMENT_2;
   static final SimpleSymbol SYM_VISIBLE;
   static final IntNum INT_180;
-  static final IntNum INT_WORDS_NEG_1_B;
+  static final IntNum INT_WHITE_WORDS;
   static final SimpleSymbol SYM_S2_SLIDE_MENU_VA;
   static final FString CLASS_VERTICAL_ARRANGEMENT;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
-  static final IntNum INT_WHITE_64;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
   static final FString CLASS_LABEL_4;
-  static final IntNum INT_WHITE_60;
   static final IntNum INT_5;
   static final SimpleSymbol SYM_S2_LBL_SPACER_04;
   static final FString CLASS_LABEL_3;
@@ -287,8 +267,6 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_SHARE_MESSAGE;
   static final SimpleSymbol SYM_SHARING1;
   static final FString CLASS_BUTTON_4;
-  static final IntNum INT_BLACK_WORDS_2;
-  static final IntNum INT_WHITE_50;
   static final SimpleSymbol SYM_S2_BUTT_SHARE;
   static final FString CLASS_BUTTON_3;
   static final FString CLASS_LABEL_2;
@@ -300,7 +278,6 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_S2_BUTT_MENU_SYMBOL_CLICK;
   static final PairWithPosition POS_CLOSE_SCREEN_MENU;
   static final FString CLASS_BUTTON_2;
-  static final IntNum INT_BLACK_WORDS_1;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum INT_0;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
@@ -310,7 +287,6 @@ public class Screen2 extends Form implements Runnable
   static final IntNum INT_25;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
-  static final IntNum INT_WHITE_28;
   static final SimpleSymbol SYM_S2_BUTT_MENU_SYMBOL;
   static final FString CLASS_BUTTON;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
@@ -318,7 +294,6 @@ public class Screen2 extends Form implements Runnable
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_NEG_1010;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum INT_WORDS_NEG_1_A;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -476,33 +451,28 @@ public class Screen2 extends Form implements Runnable
       CLASS_TEXT_BOX = new FString("com.google.appinventor.components.runtime.TextBox");
       CLASS_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // 16777215 is 0x00FFFFFF and fits a plain int because its top byte is 0, unlike the two-word
-      // constants.
-      INT_WHITE_173 = IntNum.make(16777215);
+      // constants. That top byte is the alpha, so every colour property given this value shows no
+      // colour at all.
+      INT_TRANSPARENT = IntNum.make(16777215);
       SYM_S2_MAIN_CONTENT_VA = (SimpleSymbol)new SimpleSymbol("S2_Main_Content_VA").readResolve();
       CLASS_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLASS_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_NEG_1100 = IntNum.make(-1100);
-      INT_WHITE_168 = IntNum.make(16777215);
       SYM_S2_MAIN_CONTENT_HA = (SimpleSymbol)new SimpleSymbol("S2_Main_Content_HA").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_S2_BUTT_WWW_CLICK = (SimpleSymbol)new SimpleSymbol("S2_butt_www$Click").readResolve();
       CLASS_BUTTON_20 = new FString("com.google.appinventor.components.runtime.Button");
       INT_4 = IntNum.make(4);
-      INT_WHITE_162 = IntNum.make(16777215);
       SYM_S2_BUTT_WWW = (SimpleSymbol)new SimpleSymbol("S2_butt_www").readResolve();
       CLASS_BUTTON_19 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_WHITE_158 = IntNum.make(16777215);
       SYM_S2_SPACER_03 = (SimpleSymbol)new SimpleSymbol("S2_spacer_03").readResolve();
       CLASS_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_S2_BUT_TWITTER_CLICK = (SimpleSymbol)new SimpleSymbol("S2_but_twitter$Click").readResolve();
       CLASS_BUTTON_18 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_WHITE_153 = IntNum.make(16777215);
-      INT_WHITE_152 = IntNum.make(16777215);
       SYM_S2_BUT_TWITTER = (SimpleSymbol)new SimpleSymbol("S2_but_twitter").readResolve();
       CLASS_BUTTON_17 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_WHITE_148 = IntNum.make(16777215);
       SYM_S2_SPACER_02 = (SimpleSymbol)new SimpleSymbol("S2_spacer_02").readResolve();
       CLASS_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_S2_BUTT_INSTAGRAMM_CLICK = (SimpleSymbol)new SimpleSymbol("S2_butt_instagramm$Click").readResolve();
@@ -510,11 +480,9 @@ public class Screen2 extends Form implements Runnable
       SYM_DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
       CLASS_BUTTON_16 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_WHITE_140 = IntNum.make(16777215);
       SYM_ROW = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
       SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       SYM_COLUMN = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
-      INT_WHITE_136 = IntNum.make(16777215);
       SYM_S2_BUTT_INSTAGRAMM = (SimpleSymbol)new SimpleSymbol("S2_butt_instagramm").readResolve();
       CLASS_BUTTON_15 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_TABLE_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -523,7 +491,6 @@ public class Screen2 extends Form implements Runnable
       SYM_S2_TBL_SOCIAL_MEDIA = (SimpleSymbol)new SimpleSymbol("S2_tbl_SocialMedia").readResolve();
       CLASS_TABLE_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.TableArrangement");
       CLASS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_WHITE_127 = IntNum.make(16777215);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_S2_SOCIAL_MEDIA_HA = (SimpleSymbol)new SimpleSymbol("S2_SocialMedia_HA").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -538,16 +505,13 @@ public class Screen2 extends Form implements Runnable
       // This two-word form with a zero high word keeps the value positive. It is 0xFF000000, which
       // is 4278190080 and too large for an int, so the single-int make would yield a negative
       // number instead. The other _WORDS_ constants follow the same rule.
-      INT_BLACK_WORDS_7 = IntNum.make(new int[] { -16777216, 0 });
-      INT_WHITE_114 = IntNum.make(16777215);
+      INT_BLACK_WORDS = IntNum.make(new int[] { -16777216, 0 });
       SYM_S2_BUTT_BEENDEN = (SimpleSymbol)new SimpleSymbol("S2_butt_Beenden").readResolve();
       CLASS_BUTTON_13 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_IMAGE_8 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_IMAGE3 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
       CLASS_IMAGE_7 = new FString("com.google.appinventor.components.runtime.Image");
       CLASS_BUTTON_12 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_BLACK_WORDS_6 = IntNum.make(new int[] { -16777216, 0 });
-      INT_WHITE_106 = IntNum.make(16777215);
       SYM_S2_BUTT_FPE_QUICKIE = (SimpleSymbol)new SimpleSymbol("S2_butt_FPEQuickie").readResolve();
       CLASS_BUTTON_11 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_IMAGE_6 = new FString("com.google.appinventor.components.runtime.Image");
@@ -560,8 +524,6 @@ public class Screen2 extends Form implements Runnable
           "/tmp/1516704736587_0.07910569524905287-0/youngandroidproject/../src/valvadex/ai_example_user/DEV_FPE_171118_SocialMedia/Screen2.yail",
           811090);
       CLASS_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_BLACK_WORDS_5 = IntNum.make(new int[] { -16777216, 0 });
-      INT_WHITE_96 = IntNum.make(16777215);
       SYM_S2_BUTT_KE_FAKTOR = (SimpleSymbol)new SimpleSymbol("S2_butt_KEFaktor").readResolve();
       CLASS_BUTTON_9 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_IMAGE_4 = new FString("com.google.appinventor.components.runtime.Image");
@@ -572,8 +534,6 @@ public class Screen2 extends Form implements Runnable
           "/tmp/1516704736587_0.07910569524905287-0/youngandroidproject/../src/valvadex/ai_example_user/DEV_FPE_171118_SocialMedia/Screen2.yail",
           688210);
       CLASS_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_BLACK_WORDS_4 = IntNum.make(new int[] { -16777216, 0 });
-      INT_WHITE_86 = IntNum.make(16777215);
       SYM_S2_BUTT_BE_FAKTOR = (SimpleSymbol)new SimpleSymbol("S2_butt_BEFaktor").readResolve();
       CLASS_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -586,23 +546,19 @@ public class Screen2 extends Form implements Runnable
           "/tmp/1516704736587_0.07910569524905287-0/youngandroidproject/../src/valvadex/ai_example_user/DEV_FPE_171118_SocialMedia/Screen2.yail",
           565330);
       CLASS_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_BLACK_WORDS_3 = IntNum.make(new int[] { -16777216, 0 });
-      INT_WHITE_74 = IntNum.make(16777215);
       SYM_S2_BUTT_FPE_RECHNER = (SimpleSymbol)new SimpleSymbol("S2_butt_FPERechner").readResolve();
       CLASS_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       INT_180 = IntNum.make(180);
       // {-1, 0} is 0xFFFFFFFF, which is 4294967295, not -1.
-      INT_WORDS_NEG_1_B = IntNum.make(new int[] { -1, 0 });
+      INT_WHITE_WORDS = IntNum.make(new int[] { -1, 0 });
       SYM_S2_SLIDE_MENU_VA = (SimpleSymbol)new SimpleSymbol("S2_Slide_Menu_VA").readResolve();
       CLASS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_WHITE_64 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-      INT_WHITE_60 = IntNum.make(16777215);
       INT_5 = IntNum.make(5);
       SYM_S2_LBL_SPACER_04 = (SimpleSymbol)new SimpleSymbol("S2_lbl_spacer_04").readResolve();
       CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -614,8 +570,6 @@ public class Screen2 extends Form implements Runnable
       SYM_SHARE_MESSAGE = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       SYM_SHARING1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       CLASS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_BLACK_WORDS_2 = IntNum.make(new int[] { -16777216, 0 });
-      INT_WHITE_50 = IntNum.make(16777215);
       SYM_S2_BUTT_SHARE = (SimpleSymbol)new SimpleSymbol("S2_butt_share").readResolve();
       CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -629,7 +583,6 @@ public class Screen2 extends Form implements Runnable
           "/tmp/1516704736587_0.07910569524905287-0/youngandroidproject/../src/valvadex/ai_example_user/DEV_FPE_171118_SocialMedia/Screen2.yail",
           213074);
       CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_BLACK_WORDS_1 = IntNum.make(new int[] { -16777216, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       INT_0 = IntNum.make(0);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -639,7 +592,6 @@ public class Screen2 extends Form implements Runnable
       INT_25 = IntNum.make(25);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      INT_WHITE_28 = IntNum.make(16777215);
       SYM_S2_BUTT_MENU_SYMBOL = (SimpleSymbol)new SimpleSymbol("S2_butt_Menu_Symbol").readResolve();
       CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -647,7 +599,6 @@ public class Screen2 extends Form implements Runnable
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       INT_NEG_1010 = IntNum.make(-1010);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      INT_WORDS_NEG_1_A = IntNum.make(new int[] { -1, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
@@ -1015,7 +966,7 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_BACKGROUND_COLOR, INT_WORDS_NEG_1_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_BACKGROUND_COLOR, INT_WHITE_WORDS, SYM_NUMBER);
     // App Inventor reads -2 as fill parent and -1000 minus n as n percent of the screen, so -1010
     // is 10 percent of the height.
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
@@ -1029,7 +980,7 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_BACKGROUND_COLOR, INT_WORDS_NEG_1_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_BACKGROUND_COLOR, INT_WHITE_WORDS, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TOP_BOX, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1040,7 +991,7 @@ public class Screen2 extends Form implements Runnable
   static Object setMenuSymbolProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_BACKGROUND_COLOR, INT_WHITE_28, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
@@ -1048,19 +999,19 @@ public class Screen2 extends Form implements Runnable
     // In App Inventor, TextAlignment 0 is left, 1 is centered and 2 is right, so this arrow sits
     // at the left.
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_TEXT_COLOR, INT_BLACK_WORDS_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setMenuSymbolPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_BACKGROUND_COLOR, INT_WHITE_28, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_TEXT_PROPERTY, "\u2190", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_TEXT_COLOR, INT_BLACK_WORDS_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_MENU_SYMBOL, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   /**
@@ -1097,23 +1048,23 @@ public class Screen2 extends Form implements Runnable
   static Object setShareProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_BACKGROUND_COLOR, INT_WHITE_50, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_PROPERTY, "\u205e", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_COLOR, INT_BLACK_WORDS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setSharePropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_BACKGROUND_COLOR, INT_WHITE_50, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_PROPERTY, "\u205e", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_COLOR, INT_BLACK_WORDS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_SHARE, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   /**
@@ -1131,14 +1082,14 @@ public class Screen2 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_S2_LBL_SPACER_04, SYM_WIDTH, INT_5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_LBL_SPACER_04, SYM_TEXT_COLOR, INT_WHITE_60, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_LBL_SPACER_04, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   static Object setSpacer04PropsDeferred()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_S2_LBL_SPACER_04, SYM_WIDTH, INT_5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_LBL_SPACER_04, SYM_TEXT_COLOR, INT_WHITE_60, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_LBL_SPACER_04, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   /**
@@ -1148,7 +1099,7 @@ public class Screen2 extends Form implements Runnable
   static Object setHorizontalArrangement1Props()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_64, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1156,7 +1107,7 @@ public class Screen2 extends Form implements Runnable
   static Object setHorizontalArrangement1PropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_64, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1164,7 +1115,7 @@ public class Screen2 extends Form implements Runnable
   static Object setSlideMenuVaProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_BACKGROUND_COLOR, INT_WORDS_NEG_1_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_BACKGROUND_COLOR, INT_WHITE_WORDS, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     // A fixed 180 pixels wide, and not visible when the screen starts.
     runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_WIDTH, INT_180, SYM_NUMBER);
@@ -1174,7 +1125,7 @@ public class Screen2 extends Form implements Runnable
   static Object setSlideMenuVaPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_BACKGROUND_COLOR, INT_WORDS_NEG_1_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_BACKGROUND_COLOR, INT_WHITE_WORDS, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_WIDTH, INT_180, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_S2_SLIDE_MENU_VA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1183,23 +1134,23 @@ public class Screen2 extends Form implements Runnable
   static Object setFpeRechnerProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_BACKGROUND_COLOR, INT_WHITE_74, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_PROPERTY, "FPE Rechner", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_COLOR, INT_BLACK_WORDS_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setFpeRechnerPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_BACKGROUND_COLOR, INT_WHITE_74, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_PROPERTY, "FPE Rechner", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_COLOR, INT_BLACK_WORDS_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_RECHNER, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   /**
@@ -1234,23 +1185,23 @@ public class Screen2 extends Form implements Runnable
   static Object setBeFaktorProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_BACKGROUND_COLOR, INT_WHITE_86, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_PROPERTY, "BE Faktor", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setBeFaktorPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_BACKGROUND_COLOR, INT_WHITE_86, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_PROPERTY, "BE Faktor", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   /**
@@ -1282,23 +1233,23 @@ public class Screen2 extends Form implements Runnable
   static Object setKeFaktorProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_BACKGROUND_COLOR, INT_WHITE_96, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_PROPERTY, "KE Faktor", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS_5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setKeFaktorPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_BACKGROUND_COLOR, INT_WHITE_96, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_PROPERTY, "KE Faktor", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS_5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_KE_FAKTOR, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   /**
@@ -1330,23 +1281,23 @@ public class Screen2 extends Form implements Runnable
   static Object setFpeQuickieProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_BACKGROUND_COLOR, INT_WHITE_106, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_PROPERTY, "FPE Quickie", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_COLOR, INT_BLACK_WORDS_6, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setFpeQuickiePropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_BACKGROUND_COLOR, INT_WHITE_106, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_PROPERTY, "FPE Quickie", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_COLOR, INT_BLACK_WORDS_6, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_FPE_QUICKIE, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setImage3Props()
@@ -1368,23 +1319,23 @@ public class Screen2 extends Form implements Runnable
   static Object setBeendenProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_BACKGROUND_COLOR, INT_WHITE_114, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_PROPERTY, "Beenden", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_COLOR, INT_BLACK_WORDS_7, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   static Object setBeendenPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_BACKGROUND_COLOR, INT_WHITE_114, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_PROPERTY, "Beenden", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_COLOR, INT_BLACK_WORDS_7, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_BEENDEN, SYM_TEXT_COLOR, INT_BLACK_WORDS, SYM_NUMBER);
   }
 
   /**
@@ -1437,7 +1388,7 @@ public class Screen2 extends Form implements Runnable
     // AlignVertical 2 centers the table vertically within this row.
     runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_BACKGROUND_COLOR, INT_WHITE_127, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
@@ -1446,7 +1397,7 @@ public class Screen2 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_BACKGROUND_COLOR, INT_WHITE_127, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_S2_SOCIAL_MEDIA_HA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
@@ -1474,27 +1425,27 @@ public class Screen2 extends Form implements Runnable
   static Object setInstagrammButtonProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_BACKGROUND_COLOR, INT_WHITE_136, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_COLUMN, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_HEIGHT, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_WIDTH, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_IMAGE, "instagram_25px.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_TEXT_COLOR, INT_WHITE_140, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   static Object setInstagrammButtonPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_BACKGROUND_COLOR, INT_WHITE_136, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_COLUMN, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_HEIGHT, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_WIDTH, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_IMAGE, "instagram_25px.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_TEXT_COLOR, INT_WHITE_140, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_INSTAGRAMM, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   /**
@@ -1519,7 +1470,7 @@ public class Screen2 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_WIDTH, INT_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_TEXT_COLOR, INT_WHITE_148, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   static Object setSpacer02PropsDeferred()
@@ -1529,33 +1480,33 @@ public class Screen2 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_WIDTH, INT_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_TEXT_COLOR, INT_WHITE_148, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_02, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   static Object setTwitterButtonProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_BACKGROUND_COLOR, INT_WHITE_152, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_COLUMN, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_HEIGHT, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_WIDTH, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_IMAGE, "twitter_25.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_TEXT_COLOR, INT_WHITE_153, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   static Object setTwitterButtonPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_BACKGROUND_COLOR, INT_WHITE_152, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_COLUMN, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_HEIGHT, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_WIDTH, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_IMAGE, "twitter_25.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_TEXT_COLOR, INT_WHITE_153, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_BUT_TWITTER, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   /**
@@ -1579,7 +1530,7 @@ public class Screen2 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_WIDTH, INT_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_TEXT_COLOR, INT_WHITE_158, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   static Object setSpacer03PropsDeferred()
@@ -1589,13 +1540,13 @@ public class Screen2 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_WIDTH, INT_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_TEXT_COLOR, INT_WHITE_158, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2_SPACER_03, SYM_TEXT_COLOR, INT_TRANSPARENT, SYM_NUMBER);
   }
 
   static Object setWwwButtonProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_BACKGROUND_COLOR, INT_WHITE_162, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_COLUMN, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_HEIGHT, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_WIDTH, INT_25, SYM_NUMBER);
@@ -1607,7 +1558,7 @@ public class Screen2 extends Form implements Runnable
   static Object setWwwButtonPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_BACKGROUND_COLOR, INT_WHITE_162, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_COLUMN, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_HEIGHT, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_BUTT_WWW, SYM_WIDTH, INT_25, SYM_NUMBER);
@@ -1630,7 +1581,7 @@ public class Screen2 extends Form implements Runnable
   static Object setMainContentHaProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_BACKGROUND_COLOR, INT_WHITE_168, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     // -1100 is 100 percent of the screen width.
     return runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
@@ -1639,7 +1590,7 @@ public class Screen2 extends Form implements Runnable
   static Object setMainContentHaPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_BACKGROUND_COLOR, INT_WHITE_168, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_HA, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER);
   }
@@ -1647,7 +1598,7 @@ public class Screen2 extends Form implements Runnable
   static Object setMainContentVaProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_BACKGROUND_COLOR, INT_WHITE_173, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1655,7 +1606,7 @@ public class Screen2 extends Form implements Runnable
   static Object setMainContentVaPropsDeferred()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_BACKGROUND_COLOR, INT_WHITE_173, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_BACKGROUND_COLOR, INT_TRANSPARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_S2_MAIN_CONTENT_VA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
